@@ -1,10 +1,7 @@
 package mod.torium.net.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import mod.torium.net.procedures.ToriumcommandProcedure;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +17,7 @@ import net.neoforged.neoforge.common.util.FakePlayerFactory;
 public class ToriumCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterClientCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) (Object) Commands.literal("torium").executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("torium").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();
 			double y = arguments.getSource().getPosition().y();
